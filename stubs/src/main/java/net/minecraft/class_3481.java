@@ -1,0 +1,20 @@
+// Stand-in for the game's class_3481 (BlockTags).
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_16584 = of("fences");
+    public static final class_6862<class_2248> field_23210 = of("logs_that_burn");
+    public static final class_6862<class_2248> field_25147 = of("fence_gates");
+    public static final class_6862<class_2248> field_25807 = of("base_stone_nether");
+    public static final class_6862<class_2248> field_28992 = of("stone_ore_replaceables");
+    public static final class_6862<class_2248> field_28993 = of("deepslate_ore_replaceables");
+    public static final class_6862<class_2248> field_33713 = of("mineable/axe");
+    public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+    public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
+    public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
+    public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
+
+    private static class_6862<class_2248> of(String id) {
+        return class_6862.method_40092(class_7924.field_41254, new class_2960(id));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class_6817 (PlacedFeatures).
+package net.minecraft;
+
+public class class_6817 {
+    public static class_6797 method_39736(int count, float extraChance, int extraCount) {
+        return new class_6793(count, extraChance, extraCount);
+    }
+}
