@@ -26,20 +26,19 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     /**
      * Every entry cooks to the same output in the calls below, so adding an ore or raw form to
-     * this list is enough for it to cook. The raw uranium block is listed too and gets the same
-     * output as the ores.
+     * this list is enough for it to cook.
      */
     private static final List<class_1935> URANIUM_SMELTABLES = List.of(ModItems.RAW_URANIUM,
-            ModBlocks.URANIUM_ORE, ModBlocks.RAW_URANIUM_BLOCK, ModBlocks.DEEPSLATE_URANIUM_ORE,
+            ModBlocks.URANIUM_ORE, ModBlocks.DEEPSLATE_URANIUM_ORE,
             ModBlocks.NETHER_URANIUM_ORE, ModBlocks.END_STONE_URANIUM_ORE);
 
     private static final List<class_1935> VANADIUM_SMELTABLES = List.of(ModItems.RAW_VANADIUM,
             ModBlocks.VANADIUM_ORE, ModBlocks.DEEPSLATE_VANADIUM_ORE);
 
     /**
-     * Planks, both logs and both woods all go to one vanilla output through a single call.
+     * Both logs and both woods all go to one vanilla output through a single call.
      */
-    private static final List<class_1935> PEACH_SMELTABLES = List.of(ModBlocks.PEACH_PLANKS,
+    private static final List<class_1935> PEACH_SMELTABLES = List.of(
             ModBlocks.PEACH_LOG, ModBlocks.STRIPPED_PEACH_LOG, ModBlocks.STRIPPED_PEACH_WOOD, ModBlocks.PEACH_WOOD);
 
     @Override

@@ -1,6 +1,7 @@
 package net.aldano.papismod.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -33,6 +34,9 @@ class DataGenerationTest {
         assertEquals("\"papismod:vanadium_pickaxe\"", pickaxe.get("id").toString());
         assertEquals(200, read(out, "data/papismod/recipes/uranium_from_smelting_raw_uranium.json").get("cookingtime").getAsInt());
         assertEquals(100, read(out, "data/papismod/recipes/uranium_from_blasting_raw_uranium.json").get("cookingtime").getAsInt());
+        assertFalse(Files.exists(out.resolve("data/papismod/recipes/uranium_from_smelting_raw_uranium_block.json")));
+        assertFalse(Files.exists(out.resolve("data/papismod/recipes/charcoal_from_smelting_peach_planks.json")));
+        assertTrue(Files.exists(out.resolve("data/papismod/recipes/charcoal_from_smelting_peach_log.json")));
 
         assertEquals("minecraft:item/handheld", read(out, "assets/papismod/models/item/vanadium_sword.json").get("parent").getAsString());
         assertEquals("papismod:block/peach_log", read(out, "assets/papismod/blockstates/peach_wood.json").get("texture").getAsString());
