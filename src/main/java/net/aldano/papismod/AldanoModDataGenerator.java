@@ -32,7 +32,7 @@ public class AldanoModDataGenerator implements DataGeneratorEntrypoint {
 	public void buildRegistry(class_7877 registryBuilder) {
 		// These bootstrap methods fill the two registries that the world generation provider reads
 		// during data generation. A registry left out here contributes no entries to that output.
-		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 	}
 }

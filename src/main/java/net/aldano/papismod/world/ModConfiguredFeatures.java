@@ -39,21 +39,21 @@ public class ModConfiguredFeatures {
      * Registers each key once with the given context. Placed features look these keys up, so
      * renaming one here breaks that lookup.
      */
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
-        class_3825 stoneReplacables = new class_3798(class_3481.field_28992);
-        class_3825 deepslateReplacables = new class_3798(class_3481.field_28993);
-        class_3825 netherReplacables = new class_3798(class_3481.field_25807);
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
+        class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
+        class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);
+        class_3825 netherReplaceables = new class_3798(class_3481.field_25807);
         // Unlike the three tag-based rules above, the End rule matches one single block.
-        class_3825 endReplcables = new class_3819(class_2246.field_10471);
+        class_3825 endReplaceables = new class_3819(class_2246.field_10471);
 
         // Each entry pairs a replaceable rule with the ore block placed there, so stone and
         // deepslate get separate ore variants.
-        List<class_3124.class_5876> overworldVanadiumOres = List.of(class_3124.method_33994(stoneReplacables, ModBlocks.VANADIUM_ORE.method_9564()),
-                class_3124.method_33994(deepslateReplacables, ModBlocks.DEEPSLATE_VANADIUM_ORE.method_9564()));
-        List<class_3124.class_5876> overworldUraniumOres = List.of(class_3124.method_33994(stoneReplacables, ModBlocks.URANIUM_ORE.method_9564()),
-                class_3124.method_33994(deepslateReplacables, ModBlocks.DEEPSLATE_URANIUM_ORE.method_9564()));
-        List<class_3124.class_5876> netherUraniumOres = List.of(class_3124.method_33994(netherReplacables, ModBlocks.NETHER_URANIUM_ORE.method_9564()));
-        List<class_3124.class_5876> endUraniumOres = List.of(class_3124.method_33994(endReplcables, ModBlocks.END_STONE_URANIUM_ORE.method_9564()));
+        List<class_3124.class_5876> overworldVanadiumOres = List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.VANADIUM_ORE.method_9564()),
+                class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_VANADIUM_ORE.method_9564()));
+        List<class_3124.class_5876> overworldUraniumOres = List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.URANIUM_ORE.method_9564()),
+                class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_URANIUM_ORE.method_9564()));
+        List<class_3124.class_5876> netherUraniumOres = List.of(class_3124.method_33994(netherReplaceables, ModBlocks.NETHER_URANIUM_ORE.method_9564()));
+        List<class_3124.class_5876> endUraniumOres = List.of(class_3124.method_33994(endReplaceables, ModBlocks.END_STONE_URANIUM_ORE.method_9564()));
 
         // All four ore configs pass the same 12 as separate literals, so changing one leaves the
         // others unchanged.

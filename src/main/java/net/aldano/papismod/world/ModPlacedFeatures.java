@@ -28,7 +28,7 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> END_URANIUM_ORE_PLACED_KEY = registerKey("end_uranium_ore_placed");
     public static final class_5321<class_6796> PEACHTREE_PLACED_KEY = registerKey("peachtree_placed");
 
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         // Configured entries are referenced by key through this lookup, so every key used below
         // must be registered by ModConfiguredFeatures.
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
