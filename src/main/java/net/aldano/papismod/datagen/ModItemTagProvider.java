@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1792;
 import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 import net.aldano.papismod.block.ModBlocks;
@@ -30,11 +29,9 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModBlocks.STRIPPED_PEACH_WOOD.method_8389());
         // Only the four vanadium armor pieces go in this tag.
         getOrCreateTagBuilder(class_3489.field_41890)
-                .add(new class_1792[] {
-                        ModItems.VANADIUM_HELMET,
+                .add(ModItems.VANADIUM_HELMET,
                         ModItems.VANADIUM_CHESTPLATE,
                         ModItems.VANADIUM_LEGGINGS,
-                        ModItems.VANADIUM_BOOTS,
-                });
+                        ModItems.VANADIUM_BOOTS);
     }
 }

@@ -42,7 +42,7 @@ public class ModModelProvider extends FabricModelProvider {
         // Each log is passed to the first chained call and again as the block of the second, then
         // joined to its matching wood block; the stripped log repeats the chain with its own
         // stripped wood.
-        blockStateModelGenerator.method_25676(ModBlocks.PEACH_LOG).method_25730((ModBlocks.PEACH_LOG)).method_25728(ModBlocks.PEACH_WOOD);
+        blockStateModelGenerator.method_25676(ModBlocks.PEACH_LOG).method_25730(ModBlocks.PEACH_LOG).method_25728(ModBlocks.PEACH_WOOD);
         blockStateModelGenerator.method_25676(ModBlocks.STRIPPED_PEACH_LOG).method_25730(ModBlocks.STRIPPED_PEACH_LOG).method_25728(ModBlocks.STRIPPED_PEACH_WOOD);
 
         blockStateModelGenerator.method_25641(ModBlocks.PEACH_LEAVES);
